@@ -5,7 +5,7 @@ public final class PlatformMethods {
      * Always reports the NeoForge target, so code branching on the platform name only ever takes
      * the NeoForge path.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "neoforge";
     }
 }
